@@ -1,0 +1,23 @@
+// Bukkit stand-in: a plugin's config, held in memory.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+
+public class FileConfiguration extends HashMap<String, Object> {
+	public FileConfiguration options() {
+		return this;
+	}
+	public void header(String header) {
+	}
+	public void copyDefaults(boolean copy) {
+	}
+	public void addDefault(String path, Object value) {
+		putIfAbsent(path, value);
+	}
+	public int getInt(String path) {
+		return (Integer) get(path);
+	}
+	public String getString(String path) {
+		return (String) get(path);
+	}
+}
